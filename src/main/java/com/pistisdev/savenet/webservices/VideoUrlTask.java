@@ -1,0 +1,24 @@
+package com.pistisdev.savenet.webservices;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.video.VideoOpener;
+
+// Requests the link, then opens the video where it led.
+public class VideoUrlTask extends DefaultRequestTask {
+    protected final VideoOpener opener;
+
+    public VideoUrlTask(VideoOpener videoOpener) {
+        super(0);
+        this.opener = videoOpener;
+    }
+
+    @Override
+    protected void onPostExecute(String str) {
+        if (str != null) {
+            opener.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+}
