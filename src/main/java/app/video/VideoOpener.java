@@ -11,14 +11,14 @@ public final class VideoOpener {
     public final String url;
 
     // Takes the last path segment after "video/", without any query string.
-    public static String extractFileName(String str) {
+    public static String extractFileName(String url) {
         String substring;
-        if (str.contains("?")) {
+        if (url.contains("?")) {
             // Without "video/" in the string, indexOf returns -1, so the cut starts at index 0 and
             // the whole prefix is kept.
-            substring = str.substring(str.indexOf("video/") + 1, str.indexOf("?"));
+            substring = url.substring(url.indexOf("video/") + 1, url.indexOf("?"));
         } else {
-            substring = str.substring(str.indexOf("video/") + 1);
+            substring = url.substring(url.indexOf("video/") + 1);
         }
         // The +1 above skips only one character; this cut gives the last segment, e.g.
         // "x/video/abc?t=1" yields "abc".
@@ -27,25 +27,23 @@ public final class VideoOpener {
 
     // Starts the background task that matches the mode.
     public final void launch() {
-        int i = this.mode;
-        String str = this.url;
-        switch (i) {
+        switch (mode) {
             case 1 -> {
                 // Only mode 1 passes the extracted name rather than the full URL.
-                new com.pistisdev.savenet.webservices.VideoIdTask(this, 0).execute(extractFileName(str));
+                new com.pistisdev.savenet.webservices.VideoIdTask(this, 0).execute(extractFileName(url));
             }
             case 2 -> {
-                new VideoUrlTask(this).execute(str);
+                new VideoUrlTask(this).execute(url);
             }
             default -> {
-                new DefaultRequestTask(17).execute(str);
+                new DefaultRequestTask(17).execute(url);
             }
         }
     }
 
-    public VideoOpener(Context context, String str, int i) {
-        this.mode = i;
+    public VideoOpener(Context context, String url, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.url = str;
+        this.url = url;
     }
 }
