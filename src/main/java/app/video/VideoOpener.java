@@ -2,6 +2,7 @@ package app.video;
 
 import android.content.Context;
 
+import com.pistisdev.savenet.webservices.VideoIdTask;
 import com.pistisdev.savenet.webservices.VideoUrlTask;
 import com.pistisdev.savenet.webservices.DefaultRequestTask;
 
@@ -30,7 +31,7 @@ public final class VideoOpener {
         switch (mode) {
             case 1 -> {
                 // Only mode 1 passes the extracted name rather than the full URL.
-                new com.pistisdev.savenet.webservices.VideoIdTask(this, 0).execute(extractFileName(url));
+                new VideoIdTask(this, 0).execute(extractFileName(url));
             }
             case 2 -> {
                 new VideoUrlTask(this).execute(url);
