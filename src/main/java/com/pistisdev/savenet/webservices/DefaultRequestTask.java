@@ -8,14 +8,14 @@ import java.net.URL;
 public class DefaultRequestTask extends AsyncTask<String, Void, String> {
     protected int timeout;
 
-    public DefaultRequestTask(int i) {
-        this.timeout = i;
+    public DefaultRequestTask(int timeout) {
+        this.timeout = timeout;
     }
 
     @Override
-    protected String doInBackground(String... strs) {
+    protected String doInBackground(String... urls) {
         try {
-            var connection = new URL(strs[0]).openConnection();
+            var connection = new URL(urls[0]).openConnection();
             connection.setConnectTimeout(timeout * 1000);
             connection.getInputStream().close();
             return connection.getURL().toString();

@@ -6,15 +6,15 @@ import app.video.VideoOpener;
 
 // Requests the id beside the opener's link.
 public class VideoIdTask extends VideoUrlTask {
-    public VideoIdTask(VideoOpener videoOpener, int i) {
-        super(videoOpener);
-        this.timeout = i;
+    public VideoIdTask(VideoOpener opener, int timeout) {
+        super(opener);
+        this.timeout = timeout;
     }
 
     @Override
-    protected String doInBackground(String... strs) {
+    protected String doInBackground(String... ids) {
         try {
-            return super.doInBackground(URI.create(opener.url).resolve(strs[0]).toString());
+            return super.doInBackground(URI.create(opener.url).resolve(ids[0]).toString());
         } catch (Exception e) {
             return null;
         }

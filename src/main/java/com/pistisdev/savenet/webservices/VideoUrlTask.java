@@ -9,15 +9,15 @@ import app.video.VideoOpener;
 public class VideoUrlTask extends DefaultRequestTask {
     protected final VideoOpener opener;
 
-    public VideoUrlTask(VideoOpener videoOpener) {
+    public VideoUrlTask(VideoOpener opener) {
         super(0);
-        this.opener = videoOpener;
+        this.opener = opener;
     }
 
     @Override
-    protected void onPostExecute(String str) {
-        if (str != null) {
-            opener.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str))
+    protected void onPostExecute(String url) {
+        if (url != null) {
+            opener.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
